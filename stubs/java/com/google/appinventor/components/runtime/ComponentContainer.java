@@ -1,0 +1,6 @@
+// Stand-in for App Inventor's runtime: what holds components, a screen or an arrangement.
+package com.google.appinventor.components.runtime;
+
+public interface ComponentContainer {
+  Form $form();
+}

@@ -283,7 +283,9 @@ public abstract class Form implements Component, ComponentContainer {
   /** The host: closes whatever is open and starts the screen class {@code className}. */
   public static void startScreen(String className) throws InterruptedException {
     onUi(() -> {
-      new ArrayList<>(screens).forEach(Form::finish);
+      if (!screens.isEmpty()) {
+        screens.peek().finishApplication();
+      }
       open(create(className));
       return null;
     });

@@ -1,7 +1,6 @@
 package io.zaldatec.purpleredyellow515717.Arms_and_the_Man_Guide;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import com.google.appinventor.components.runtime.Form;
